@@ -1,0 +1,4 @@
+// Stand-in.
+package com.microsoft.appcenter.analytics;
+
+public class Analytics {}

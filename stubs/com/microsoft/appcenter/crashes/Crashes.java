@@ -1,0 +1,4 @@
+// Stand-in.
+package com.microsoft.appcenter.crashes;
+
+public class Crashes {}
